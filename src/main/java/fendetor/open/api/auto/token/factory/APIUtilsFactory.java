@@ -9,8 +9,7 @@ public class APIUtilsFactory {
      * Unlisted version numbers resolve to YONBIP_PREMIUM, so they get APICurUtils.
      */
     public static IAPIUtils getAPIUtils(Integer version){
-        NCCVersionEnum versionEnum = NCCVersionEnum.getByVersion(version);
-        return getAPIUtils(versionEnum);
+        return getAPIUtils(NCCVersionEnum.getByVersion(version));
     }
 
     public static IAPIUtils getAPIUtils(NCCVersionEnum versionEnum){
